@@ -1,0 +1,104 @@
+package com.lorsalia.jhaddon.utils;
+
+import java.text.DecimalFormat;
+
+/**
+ * Turns large amounts into short text: a suffix for each power of one thousand.
+ */
+public class Format {
+
+    /**
+     * Order matters: index i is the suffix for 1000^(i+1), so "K" means thousands and "M" means
+     * millions.
+     */
+    private static String[] charlist = {
+            "K","M","B","T","Q","QQ","S","SS","OC","N","D","UN","DD","TR","QR","QQD","SD","SSD","OD","ND","VG",
+            "UVG","DVG","TVG"};
+
+    /**
+     * Each branch checks the next power of 1000, and the first range that fits wins. Values below
+     * 1000, including negatives, come back unabbreviated. NaN fails every test and falls through
+     * to the last return.
+     */
+    public static String format(double momey) {
+        // Keeps at most three decimals, with no grouping, and uses the default locale's decimal
+        // separator. Rounding is HALF_EVEN: 1234567 gives 1.235M.
+        DecimalFormat df = new DecimalFormat("###.###");
+        if (momey < 1000.0D) {
+            return df.format(momey);
+        }
+        if (momey < 1.0E6D) {
+            // Rounding can carry into the next unit without the suffix changing: 999999.9 / 1000 =
+            // 999.9999, which prints as "1000K".
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1000.0D)))))) + charlist[0];
+        }
+        if (momey < 1.0E9D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1000000.0D)))))) + charlist[1];
+        }
+        if (momey < 1.0E12D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E9D)))))) + charlist[2];
+        }
+        if (momey < 1.0E15D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E12D)))))) + charlist[3];
+        }
+        if (momey < 1.0E18D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E15D)))))) + charlist[4];
+        }
+        if (momey < 1.0E21D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E18D)))))) + charlist[5];
+        }
+        if (momey < 1.0E24D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E21D)))))) + charlist[6];
+        }
+        if (momey < 1.0E27D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E24D)))))) + charlist[7];
+        }
+        if (momey < 1.0E30D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E27D)))))) + charlist[8];
+        }
+        if (momey < 1.0E33D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E30D)))))) + charlist[9];
+        }
+        if (momey < 1.0E36D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E33D)))))) + charlist[10];
+        }
+        if (momey < 1.0E39D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E36D)))))) + charlist[11];
+        }
+        if (momey < 1.0E42D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E39D)))))) + charlist[12];
+        }
+        if (momey < 1.0E45D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E42D)))))) + charlist[13];
+        }
+        if (momey < 1.0E48D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E45D)))))) + charlist[14];
+        }
+        if (momey < 1.0E51D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E48D)))))) + charlist[15];
+        }
+        if (momey < 1.0E54D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E51D)))))) + charlist[16];
+        }
+        if (momey < 1.0E57D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E54D)))))) + charlist[17];
+        }
+        if (momey < 1.0E60D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E57D)))))) + charlist[18];
+        }
+        if (momey < 1.0E63D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E60D)))))) + charlist[19];
+        }
+        if (momey < 1.0E66D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E63D)))))) + charlist[20];
+        }
+        if (momey < 1.0E69D) {
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E66D)))))) + charlist[21];
+        }
+        // Anything from 1e69 up, including infinity, is divided by 1e69 and labelled "DVG". Very
+        // large values therefore print as long numbers rather than moving to a bigger suffix.
+        return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E69D)))))) + charlist[22];
+    }
+
+
+}
