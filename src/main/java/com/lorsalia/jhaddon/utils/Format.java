@@ -17,19 +17,24 @@ public class Format {
 
     /**
      * Each branch checks the next power of 1000, and the first range that fits wins. Values below
-     * 1000, including negatives, come back unabbreviated. NaN fails every test and falls through
+     * 999.9995, including negatives, come back unabbreviated. NaN fails every test and falls through
      * to the last return.
      */
     public static String format(double momey) {
         // Keeps at most three decimals, with no grouping, and uses the default locale's decimal
         // separator. Rounding is HALF_EVEN: 1234567 gives 1.235M.
         DecimalFormat df = new DecimalFormat("###.###");
+        // Rounding to three decimals can carry a value up to the next power of 1000 (999999.9 would
+        // show as "1000K"), so such a value is raised to that power and takes its suffix. The power is
+        // parsed from text, like the literals below, so that it matches them exactly.
+        double next = Double.parseDouble("1.0E" + 3 * (int) Math.ceil(Math.log10(momey) / 3.0D));
+        if (momey > 0.0D && momey < 1.0E69D && momey >= next * 0.9999995D) {
+            momey = next;
+        }
         if (momey < 1000.0D) {
             return df.format(momey);
         }
         if (momey < 1.0E6D) {
-            // Rounding can carry into the next unit without the suffix changing: 999999.9 / 1000 =
-            // 999.9999, which prints as "1000K".
             return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1000.0D)))))) + charlist[0];
         }
         if (momey < 1.0E9D) {

@@ -14,6 +14,7 @@ class FormatTest {
         assertEquals("999", Format.format(999));
         assertEquals("-5000", Format.format(-5000));
         assertEquals("999.999K", Format.format(999999));
+        assertEquals("1M", Format.format(999999.9));
         assertEquals("1.235M", Format.format(1234567));
         assertEquals("1.062K", Format.format(1062.5));
         String[] suffixes = "K M B T Q QQ S SS OC N D UN DD TR QR QQD SD SSD OD ND VG UVG DVG".split(" ");
