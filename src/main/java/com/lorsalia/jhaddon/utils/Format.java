@@ -11,7 +11,7 @@ public class Format {
      * Order matters: index i is the suffix for 1000^(i+1), so "K" means thousands and "M" means
      * millions.
      */
-    private static String[] charlist = {
+    private static String[] suffixes = {
             "K","M","B","T","Q","QQ","S","SS","OC","N","D","UN","DD","TR","QR","QQD","SD","SSD","OD","ND","VG",
             "UVG","DVG","TVG"};
 
@@ -35,74 +35,74 @@ public class Format {
             return df.format(momey);
         }
         if (momey < 1.0E6D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1000.0D)))))) + charlist[0];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1000.0D)))))) + suffixes[0];
         }
         if (momey < 1.0E9D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1000000.0D)))))) + charlist[1];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1000000.0D)))))) + suffixes[1];
         }
         if (momey < 1.0E12D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E9D)))))) + charlist[2];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E9D)))))) + suffixes[2];
         }
         if (momey < 1.0E15D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E12D)))))) + charlist[3];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E12D)))))) + suffixes[3];
         }
         if (momey < 1.0E18D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E15D)))))) + charlist[4];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E15D)))))) + suffixes[4];
         }
         if (momey < 1.0E21D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E18D)))))) + charlist[5];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E18D)))))) + suffixes[5];
         }
         if (momey < 1.0E24D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E21D)))))) + charlist[6];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E21D)))))) + suffixes[6];
         }
         if (momey < 1.0E27D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E24D)))))) + charlist[7];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E24D)))))) + suffixes[7];
         }
         if (momey < 1.0E30D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E27D)))))) + charlist[8];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E27D)))))) + suffixes[8];
         }
         if (momey < 1.0E33D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E30D)))))) + charlist[9];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E30D)))))) + suffixes[9];
         }
         if (momey < 1.0E36D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E33D)))))) + charlist[10];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E33D)))))) + suffixes[10];
         }
         if (momey < 1.0E39D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E36D)))))) + charlist[11];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E36D)))))) + suffixes[11];
         }
         if (momey < 1.0E42D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E39D)))))) + charlist[12];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E39D)))))) + suffixes[12];
         }
         if (momey < 1.0E45D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E42D)))))) + charlist[13];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E42D)))))) + suffixes[13];
         }
         if (momey < 1.0E48D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E45D)))))) + charlist[14];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E45D)))))) + suffixes[14];
         }
         if (momey < 1.0E51D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E48D)))))) + charlist[15];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E48D)))))) + suffixes[15];
         }
         if (momey < 1.0E54D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E51D)))))) + charlist[16];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E51D)))))) + suffixes[16];
         }
         if (momey < 1.0E57D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E54D)))))) + charlist[17];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E54D)))))) + suffixes[17];
         }
         if (momey < 1.0E60D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E57D)))))) + charlist[18];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E57D)))))) + suffixes[18];
         }
         if (momey < 1.0E63D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E60D)))))) + charlist[19];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E60D)))))) + suffixes[19];
         }
         if (momey < 1.0E66D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E63D)))))) + charlist[20];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E63D)))))) + suffixes[20];
         }
         if (momey < 1.0E69D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E66D)))))) + charlist[21];
+            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E66D)))))) + suffixes[21];
         }
         // Anything from 1e69 up, including infinity, is divided by 1e69 and labelled "DVG". Very
         // large values therefore print as long numbers rather than moving to a bigger suffix.
-        return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E69D)))))) + charlist[22];
+        return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(momey / 1.0E69D)))))) + suffixes[22];
     }
 
 
