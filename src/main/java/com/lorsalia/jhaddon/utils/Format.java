@@ -35,74 +35,74 @@ public class Format {
             return df.format(money);
         }
         if (money < 1.0E6D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1000.0D)))))) + suffixes[0];
+            return df.format(money / 1000.0D) + suffixes[0];
         }
         if (money < 1.0E9D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1000000.0D)))))) + suffixes[1];
+            return df.format(money / 1000000.0D) + suffixes[1];
         }
         if (money < 1.0E12D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E9D)))))) + suffixes[2];
+            return df.format(money / 1.0E9D) + suffixes[2];
         }
         if (money < 1.0E15D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E12D)))))) + suffixes[3];
+            return df.format(money / 1.0E12D) + suffixes[3];
         }
         if (money < 1.0E18D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E15D)))))) + suffixes[4];
+            return df.format(money / 1.0E15D) + suffixes[4];
         }
         if (money < 1.0E21D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E18D)))))) + suffixes[5];
+            return df.format(money / 1.0E18D) + suffixes[5];
         }
         if (money < 1.0E24D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E21D)))))) + suffixes[6];
+            return df.format(money / 1.0E21D) + suffixes[6];
         }
         if (money < 1.0E27D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E24D)))))) + suffixes[7];
+            return df.format(money / 1.0E24D) + suffixes[7];
         }
         if (money < 1.0E30D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E27D)))))) + suffixes[8];
+            return df.format(money / 1.0E27D) + suffixes[8];
         }
         if (money < 1.0E33D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E30D)))))) + suffixes[9];
+            return df.format(money / 1.0E30D) + suffixes[9];
         }
         if (money < 1.0E36D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E33D)))))) + suffixes[10];
+            return df.format(money / 1.0E33D) + suffixes[10];
         }
         if (money < 1.0E39D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E36D)))))) + suffixes[11];
+            return df.format(money / 1.0E36D) + suffixes[11];
         }
         if (money < 1.0E42D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E39D)))))) + suffixes[12];
+            return df.format(money / 1.0E39D) + suffixes[12];
         }
         if (money < 1.0E45D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E42D)))))) + suffixes[13];
+            return df.format(money / 1.0E42D) + suffixes[13];
         }
         if (money < 1.0E48D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E45D)))))) + suffixes[14];
+            return df.format(money / 1.0E45D) + suffixes[14];
         }
         if (money < 1.0E51D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E48D)))))) + suffixes[15];
+            return df.format(money / 1.0E48D) + suffixes[15];
         }
         if (money < 1.0E54D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E51D)))))) + suffixes[16];
+            return df.format(money / 1.0E51D) + suffixes[16];
         }
         if (money < 1.0E57D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E54D)))))) + suffixes[17];
+            return df.format(money / 1.0E54D) + suffixes[17];
         }
         if (money < 1.0E60D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E57D)))))) + suffixes[18];
+            return df.format(money / 1.0E57D) + suffixes[18];
         }
         if (money < 1.0E63D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E60D)))))) + suffixes[19];
+            return df.format(money / 1.0E60D) + suffixes[19];
         }
         if (money < 1.0E66D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E63D)))))) + suffixes[20];
+            return df.format(money / 1.0E63D) + suffixes[20];
         }
         if (money < 1.0E69D) {
-            return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E66D)))))) + suffixes[21];
+            return df.format(money / 1.0E66D) + suffixes[21];
         }
         // Anything from 1e69 up, including infinity, is divided by 1e69 and labelled "DVG". Very
         // large values therefore print as long numbers rather than moving to a bigger suffix.
-        return String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(df.format(money / 1.0E69D)))))) + suffixes[22];
+        return df.format(money / 1.0E69D) + suffixes[22];
     }
 
 
